@@ -1,0 +1,5 @@
+// Stand-in: app server XML binding.
+package weblogic.xml.schema.binding;
+
+public class DeserializationContext {
+}
